@@ -1,9 +1,11 @@
 package com.dalriro.remarxks_mechanical_spawner.Item;
 
-import net.minecraft.world.item.Item;
+import com.dalriro.remarxks_mechanical_spawner.register.ModBlocks;
 
-public class MechanicalSpawnerItem extends Item {
+import net.minecraft.world.item.BlockItem;
+
+public class MechanicalSpawnerItem extends BlockItem {
     public MechanicalSpawnerItem(Properties properties) {
-        super(properties);
+        super(ModBlocks.MECHANICAL_SPAWNER.get(), properties);
     }
 }
